@@ -1,0 +1,9 @@
+package net.mcreator.onehundredmobsinonehundreday.client.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider.Context;
+
+public class BlackShrimpRenderer extends TexturedRenderer {
+	public BlackShrimpRenderer(Context context) {
+		super(context);
+	}
+}

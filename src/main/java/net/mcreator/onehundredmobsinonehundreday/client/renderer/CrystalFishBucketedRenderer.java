@@ -1,0 +1,9 @@
+package net.mcreator.onehundredmobsinonehundreday.client.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider.Context;
+
+public class CrystalFishBucketedRenderer extends TexturedRenderer {
+	public CrystalFishBucketedRenderer(Context context) {
+		super(context);
+	}
+}

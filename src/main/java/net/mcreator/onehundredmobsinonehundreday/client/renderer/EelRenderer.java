@@ -1,0 +1,9 @@
+package net.mcreator.onehundredmobsinonehundreday.client.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider.Context;
+
+public class EelRenderer extends TexturedRenderer {
+	public EelRenderer(Context context) {
+		super(context);
+	}
+}

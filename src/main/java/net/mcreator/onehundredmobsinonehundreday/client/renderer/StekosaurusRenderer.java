@@ -1,0 +1,9 @@
+package net.mcreator.onehundredmobsinonehundreday.client.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider.Context;
+
+public class StekosaurusRenderer extends TexturedRenderer {
+	public StekosaurusRenderer(Context context) {
+		super(context);
+	}
+}

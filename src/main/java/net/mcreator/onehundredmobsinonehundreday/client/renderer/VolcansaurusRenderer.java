@@ -1,0 +1,9 @@
+package net.mcreator.onehundredmobsinonehundreday.client.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider.Context;
+
+public class VolcansaurusRenderer extends TexturedRenderer {
+	public VolcansaurusRenderer(Context context) {
+		super(context);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.onehundredmobsinonehundreday.client.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider.Context;
+
+public class WhaleRenderer extends TexturedRenderer {
+	public WhaleRenderer(Context context) {
+		super(context);
+	}
+}
